@@ -1,4 +1,4 @@
-package https.psd_13_sentinel2_eo_esa_int.dico._13.pdgs.dimap;
+package https.psd_12_sentinel2_eo_esa_int.dico._12.pdgs.dimap;
 
 import java.util.ArrayList;
 import java.util.List;
