@@ -22,7 +22,7 @@ public class InventoryMetadataTest {
     @Test
     public void readsChangesAndWritesInventoryMetadata() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        Inventory_Metadata inventory = (Inventory_Metadata) Xml.unmarshal(context, Xml.resource("inventory_metadata.xml"));
+        Inventory_Metadata inventory = Xml.unmarshal(context, Xml.resource("inventory_metadata.xml"));
 
         assertEquals("S2A_OPER_MSI_L0__GR_MTI__20170101T103000_S20170101T102500_D01_N02.04", inventory.getFile_ID());
         assertEquals("GROUP_0001", inventory.getGroup_ID());
@@ -48,7 +48,7 @@ public class InventoryMetadataTest {
         String written = Xml.marshal(context, inventory);
 
         assertTrue(written.contains("<Detector>12</Detector>"));
-        Inventory_Metadata again = (Inventory_Metadata) Xml.unmarshal(context, written);
+        Inventory_Metadata again = Xml.unmarshal(context, written);
         assertEquals("12", again.getDetector().getValue());
         assertEquals(A_S2_ACQUISITION_CENTER.SGS__, again.getAcquisition_Station());
         assertEquals(50.5f, again.getCloudPercentage(), 0);
@@ -61,7 +61,7 @@ public class InventoryMetadataTest {
     @Test
     public void nilAbsentAndUnknownValuesFollowTheSchemaRules() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        Inventory_Metadata inventory = (Inventory_Metadata) Xml.unmarshal(context, "<Inventory_Metadata xmlns='" + NS + "'>"
+        Inventory_Metadata inventory = Xml.unmarshal(context, "<Inventory_Metadata xmlns='" + NS + "'>"
                 + "<Geographic_Localization><List_Of_Geo_Pnt count='5'><Geo_Pnt><LATITUDE>1</LATITUDE>"
                 + "<LONGITUDE>2</LONGITUDE></Geo_Pnt></List_Of_Geo_Pnt></Geographic_Localization>"
                 + "<Acquisition_Station>XYZ_</Acquisition_Station></Inventory_Metadata>");

@@ -10,7 +10,6 @@ import https.psd_12_sentinel2_eo_esa_int.psd.s2_pdi_level_3_datastrip_metadata.L
 import https.psd_12_sentinel2_eo_esa_int.psd.s2_pdi_level_3_datastrip_metadata.ObjectFactory;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -19,15 +18,10 @@ public class Level3DatastripTest {
 
     private static final String NS = "https://psd-12.sentinel2.eo.esa.int/PSD/S2_PDI_Level-3_Datastrip_Metadata.xsd";
 
-    @SuppressWarnings("unchecked")
-    private static Level3_Datastrip read(JAXBContext context, String xml) throws Exception {
-        return ((JAXBElement<Level3_Datastrip>) Xml.unmarshal(context, xml)).getValue();
-    }
-
     @Test
     public void readsChangesAndWritesADatastrip() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        Level3_Datastrip datastrip = read(context, Xml.resource("level3_datastrip.xml"));
+        Level3_Datastrip datastrip = Xml.unmarshal(context, Xml.resource("level3_datastrip.xml"));
 
         assertEquals("S2A_USER_MSI_L03_DS_SGS__20170101T103000_S20170101T102500_N02.04", datastrip.getDatastripIdentifier());
         A_QUALITY_INDICATORS_INFO_DSL1B_DSL1C_DSL2A quality = datastrip.getQuality_Indicators_Info();
@@ -45,7 +39,7 @@ public class Level3DatastripTest {
         String written = Xml.marshal(context, new ObjectFactory().createLevel3_DataStrip_ID(datastrip));
 
         assertTrue(written.contains("Level-3_DataStrip_ID"));
-        Level3_Datastrip again = read(context, written);
+        Level3_Datastrip again = Xml.unmarshal(context, written);
         assertEquals("DS_CHANGED", again.getDatastripIdentifier());
         assertEquals(7.75, again.getQuality_Indicators_Info().getDEGRADED_ANC_DATA_PERCENTAGE(), 0);
         assertEquals("12.5", again.getQuality_Indicators_Info().getGeometric_Info().getAny().get(0).getTextContent());
@@ -57,7 +51,7 @@ public class Level3DatastripTest {
     @Test
     public void absentQualityValuesReadAsDefaultsAndAbsentAttributesAreNotWritten() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        Level3_Datastrip datastrip = read(context, "<n1:Level-3_DataStrip_ID xmlns:n1='" + NS + "'>"
+        Level3_Datastrip datastrip = Xml.unmarshal(context, "<n1:Level-3_DataStrip_ID xmlns:n1='" + NS + "'>"
                 + "<n1:Quality_Indicators_Info/></n1:Level-3_DataStrip_ID>");
 
         assertNull(datastrip.getDatastripIdentifier());

@@ -10,7 +10,6 @@ import https.psd_12_sentinel2_eo_esa_int.psd.s2_pdi_level_3_tile_metadata.Level3
 import https.psd_12_sentinel2_eo_esa_int.psd.s2_pdi_level_3_tile_metadata.ObjectFactory;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -19,15 +18,10 @@ public class Level3TileTest {
 
     private static final String NS = "https://psd-12.sentinel2.eo.esa.int/PSD/S2_PDI_Level-3_Tile_Metadata.xsd";
 
-    @SuppressWarnings("unchecked")
-    private static Level3_Tile read(JAXBContext context, String xml) throws Exception {
-        return ((JAXBElement<Level3_Tile>) Xml.unmarshal(context, xml)).getValue();
-    }
-
     @Test
     public void readsChangesAndWritesATile() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        Level3_Tile tile = read(context, Xml.resource("level3_tile.xml"));
+        Level3_Tile tile = Xml.unmarshal(context, Xml.resource("level3_tile.xml"));
 
         A_GENERAL_INFO_L3 general = tile.getGeneral_Info();
         assertEquals("S2A_USER_MSI_L03_TL_SGS__20170101T103000_A008000_T32TQM_N02.04", general.getTILE_ID_3().getValue());
@@ -49,7 +43,7 @@ public class Level3TileTest {
 
         assertTrue(written.contains(NS));
         assertTrue(written.contains("Level-3_Tile_ID"));
-        Level3_Tile again = read(context, written);
+        Level3_Tile again = Xml.unmarshal(context, written);
         assertEquals("T32TQN", again.getGeneral_Info().getTILE_ID_3().getValue());
         assertEquals(40, again.getGeneral_Info().getSENSING_TIME().getValue().getMinute());
         assertEquals("Standard", again.getGeneral_Info().getArchiving_Info().getMetadataLevel());
@@ -66,7 +60,7 @@ public class Level3TileTest {
     @Test
     public void absentMetadataLevelsReadAsTheirDefaultsAndAreNotWritten() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        Level3_Tile tile = read(context, "<n1:Level-3_Tile_ID xmlns:n1='" + NS + "'><n1:General_Info>"
+        Level3_Tile tile = Xml.unmarshal(context, "<n1:Level-3_Tile_ID xmlns:n1='" + NS + "'><n1:General_Info>"
                 + "<TILE_ID_3>T</TILE_ID_3><DATASTRIP_ID_3>D</DATASTRIP_ID_3><DOWNLINK_PRIORITY>NOMINAL</DOWNLINK_PRIORITY>"
                 + "<SENSING_TIME>2017-01-01T10:25:00Z</SENSING_TIME><Archiving_Info/></n1:General_Info></n1:Level-3_Tile_ID>");
 
@@ -81,7 +75,7 @@ public class Level3TileTest {
 
     @Test
     public void absentPartsReadAsNull() throws Exception {
-        Level3_Tile tile = read(JAXBContext.newInstance(ObjectFactory.class),
+        Level3_Tile tile = Xml.unmarshal(JAXBContext.newInstance(ObjectFactory.class),
                 "<n1:Level-3_Tile_ID xmlns:n1='" + NS + "'><n1:General_Info><TILE_ID_3>T</TILE_ID_3></n1:General_Info>"
                 + "<n1:Quality_Indicators_Info/></n1:Level-3_Tile_ID>");
 

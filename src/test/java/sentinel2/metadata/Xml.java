@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -26,8 +27,10 @@ final class Xml {
         }
     }
 
-    static Object unmarshal(JAXBContext context, String xml) throws JAXBException {
-        return context.createUnmarshaller().unmarshal(new StringReader(xml));
+    /** Reads a document, unwrapping the root element when its class has no @XmlRootElement. */
+    @SuppressWarnings("unchecked")
+    static <T> T unmarshal(JAXBContext context, String xml) throws JAXBException {
+        return (T) JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(xml)));
     }
 
     static String marshal(JAXBContext context, Object document) throws JAXBException {
