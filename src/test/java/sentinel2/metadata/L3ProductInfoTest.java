@@ -10,6 +10,8 @@ import https.psd_12_sentinel2_eo_esa_int.dico._12.pdgs.dimap.A_PRODUCT_ORGANIZAT
 
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
 import org.junit.Test;
 import org.w3c.dom.Element;
 
@@ -28,7 +30,7 @@ public class L3ProductInfoTest {
               <GENERATION_TIME>2017-01-01T12:00:00.000Z</GENERATION_TIME>
               <PREVIEW_IMAGE_URL>preview/L03_T32TQM_PVI.jp2</PREVIEW_IMAGE_URL>
               <PREVIEW_GEO_INFO>Not applicable</PREVIEW_GEO_INFO>
-              <Datatake><SPACECRAFT_NAME>Sentinel-2A</SPACECRAFT_NAME><DATATAKE_TYPE>INS-NOBS</DATATAKE_TYPE></Datatake>
+              <Datatake datatakeIdentifier="GS2A_20170101T102500_008000_N02.04"><SPACECRAFT_NAME>Sentinel-2A</SPACECRAFT_NAME><DATATAKE_TYPE>INS-NOBS</DATATAKE_TYPE></Datatake>
               <L3_Product_Organisation>
                 <Granule_List>
                   <Granules datastripIdentifier="DS_1" granuleIdentifier="GR_1" imageFormat="JPEG2000">
@@ -80,6 +82,7 @@ public class L3ProductInfoTest {
         assertEquals("L03_T32TQM_B04", firstAgain.getIMAGE_ID_3().get(2).getValue());
         assertEquals("GR_2", again.getL3_Product_Organisation().getGranule_List().get(1).getGranules().getGranuleIdentifier());
         assertEquals("Sentinel-2A", again.getDatatake().getAny().get(0).getTextContent());
+        assertEquals("GS2A_20170101T102500_008000_N02.04", again.getDatatake().getOtherAttributes().get(new QName("datatakeIdentifier")));
         assertEquals("Not applicable", again.getPREVIEW_GEO_INFO());
     }
 }

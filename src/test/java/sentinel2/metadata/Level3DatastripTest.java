@@ -10,6 +10,7 @@ import https.psd_12_sentinel2_eo_esa_int.psd.s2_pdi_level_3_datastrip_metadata.L
 import https.psd_12_sentinel2_eo_esa_int.psd.s2_pdi_level_3_datastrip_metadata.ObjectFactory;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.namespace.QName;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -46,6 +47,7 @@ public class Level3DatastripTest {
         assertEquals("T32TQN", ((Element) again.getImage_Data_Info().getAny().get(0).getElementsByTagName("Tile").item(1)).getAttribute("tileId"));
         assertEquals("S2A_OPER_GIP_L3__PDMC_V001", again.getAuxiliary_Data_Info().getAny().get(0).getTextContent());
         assertEquals("2017-01-01T10:30:00.000Z", again.getGeneral_Info().getAny().get(1).getTextContent());
+        assertEquals("Expertise", again.getSatellite_Ancillary_Data_Info().getOtherAttributes().get(new QName("metadataLevel")));
     }
 
     @Test

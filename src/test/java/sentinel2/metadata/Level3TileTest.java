@@ -10,6 +10,7 @@ import https.psd_12_sentinel2_eo_esa_int.psd.s2_pdi_level_3_tile_metadata.Level3
 import https.psd_12_sentinel2_eo_esa_int.psd.s2_pdi_level_3_tile_metadata.ObjectFactory;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.namespace.QName;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -52,6 +53,7 @@ public class Level3TileTest {
         assertEquals("EPSG:32632", geocodingAgain.getElementsByTagName("HORIZONTAL_CS_CODE").item(0).getTextContent());
         assertEquals("60", ((Element) geocodingAgain.getElementsByTagName("Size").item(0)).getAttribute("resolution"));
         assertEquals(2, again.getGeometric_Info().getAny().size());
+        assertEquals("Full", again.getGeometric_Info().getOtherAttributes().get(new QName("metadataLevel")));
         Element pixelLevel = again.getQuality_Indicators_Info().getAny().get(0);
         assertEquals("L3_Pixel_Level_QI", pixelLevel.getLocalName());
         assertEquals("L03_T32TQM_PVI.jp2", pixelLevel.getTextContent().trim());

@@ -16,6 +16,8 @@ import https.psd_12_sentinel2_eo_esa_int.dico._12.pdgs.dimap.A_QUALITY_INDICATOR
 import https.psd_12_sentinel2_eo_esa_int.dico._12.pdgs.dimap.A_QUALITY_INDICATORS_INFO_GRL0;
 import https.psd_12_sentinel2_eo_esa_int.dico._12.pdgs.dimap.A_QUALITY_INDICATORS_INFO_GRL1A_GRL1B;
 
+import javax.xml.namespace.QName;
+
 import org.junit.Test;
 import org.w3c.dom.Element;
 
@@ -110,7 +112,7 @@ public class Psd12DimapFragmentsTest {
         assertEquals(1, grl0Again.getImage_Content_QI().getSource_Packet_Description().getAny().size());
 
         A_QUALITY_INDICATORS_INFO_GRL1A_GRL1B grl1 = Xml.read(A_QUALITY_INDICATORS_INFO_GRL1A_GRL1B.class, "<Q>"
-                + "<Image_Content_QI><NOISE_MODEL/></Image_Content_QI><Pixel_Level_QI><MASK_FILENAME type='MSK_DEFECT'>D.gml</MASK_FILENAME>"
+                + "<Image_Content_QI><NOISE_MODEL/></Image_Content_QI><Pixel_Level_QI geometry='FULL'><MASK_FILENAME type='MSK_DEFECT'>D.gml</MASK_FILENAME>"
                 + "<MASK_FILENAME type='MSK_SATURA'>S.gml</MASK_FILENAME></Pixel_Level_QI></Q>");
         assertEquals(2, grl1.getPixel_Level_QI().getAny().size());
         grl1.getPixel_Level_QI().getAny().get(1).setTextContent("S2.gml");
@@ -118,6 +120,7 @@ public class Psd12DimapFragmentsTest {
                 Xml.write(A_QUALITY_INDICATORS_INFO_GRL1A_GRL1B.class, grl1));
         assertEquals("S2.gml", grl1Again.getPixel_Level_QI().getAny().get(1).getTextContent());
         assertEquals("MSK_DEFECT", grl1Again.getPixel_Level_QI().getAny().get(0).getAttribute("type"));
+        assertEquals("FULL", grl1Again.getPixel_Level_QI().getOtherAttributes().get(new QName("geometry")));
     }
 
     @Test

@@ -9,6 +9,8 @@ import https.psd_13_sentinel2_eo_esa_int.dico._13.pdgs.dimap.A_QUALITY_INDICATOR
 import https.psd_13_sentinel2_eo_esa_int.dico._13.pdgs.dimap.A_QUALITY_INDICATORS_INFO_GRL0;
 import https.psd_13_sentinel2_eo_esa_int.dico._13.pdgs.dimap.A_QUALITY_INDICATORS_INFO_GRL1A_GRL1B;
 
+import javax.xml.namespace.QName;
+
 import org.junit.Test;
 
 public class Psd13QualityIndicatorsTest {
@@ -47,7 +49,7 @@ public class Psd13QualityIndicatorsTest {
         assertEquals("Degradation_Summary", grl0Again.getImage_Content_QI().getSource_Packet_Description().getAny().get(0).getLocalName());
 
         A_QUALITY_INDICATORS_INFO_GRL1A_GRL1B grl1 = Xml.read(A_QUALITY_INDICATORS_INFO_GRL1A_GRL1B.class, "<Q metadataLevel='Brief'>"
-                + "<Image_Content_QI><NOISE_MODEL/></Image_Content_QI><Pixel_Level_QI><MASK_FILENAME type='MSK_DEFECT'>D.gml</MASK_FILENAME>"
+                + "<Image_Content_QI><NOISE_MODEL/></Image_Content_QI><Pixel_Level_QI geometry='FULL'><MASK_FILENAME type='MSK_DEFECT'>D.gml</MASK_FILENAME>"
                 + "<MASK_FILENAME type='MSK_SATURA'>S.gml</MASK_FILENAME></Pixel_Level_QI></Q>");
         assertEquals(2, grl1.getPixel_Level_QI().getAny().size());
         grl1.setMetadataLevel("Expertise");
@@ -55,6 +57,7 @@ public class Psd13QualityIndicatorsTest {
                 Xml.write(A_QUALITY_INDICATORS_INFO_GRL1A_GRL1B.class, grl1));
         assertEquals("Expertise", grl1Again.getMetadataLevel());
         assertEquals("S.gml", grl1Again.getPixel_Level_QI().getAny().get(1).getTextContent());
+        assertEquals("FULL", grl1Again.getPixel_Level_QI().getOtherAttributes().get(new QName("geometry")));
         assertEquals("NOISE_MODEL", grl1Again.getImage_Content_QI().getAny().get(0).getLocalName());
     }
 

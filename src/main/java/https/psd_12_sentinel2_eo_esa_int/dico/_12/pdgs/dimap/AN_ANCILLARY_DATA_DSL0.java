@@ -1,17 +1,21 @@
 package https.psd_12_sentinel2_eo_esa_int.dico._12.pdgs.dimap;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
 /**
- * Satellite ancillary data of a Level-0 datastrip, its child elements kept whole as DOM elements.
+ * Satellite ancillary data of a Level-0 datastrip, its child elements kept whole as DOM elements and its attributes by name.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AN_ANCILLARY_DATA_DSL0", propOrder = {
@@ -21,6 +25,8 @@ public class AN_ANCILLARY_DATA_DSL0 {
 
     @XmlAnyElement
     protected List<Element> any;
+    @XmlAnyAttribute
+    protected Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
     /**
      * Gets the value of the any property: the live list of child elements, in document order.
@@ -35,6 +41,14 @@ public class AN_ANCILLARY_DATA_DSL0 {
             any = new ArrayList<Element>();
         }
         return this.any;
+    }
+
+    /**
+     * Gets the attributes of this element, keyed by their qualified names: the live map.
+     * 
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
     }
 
 }
